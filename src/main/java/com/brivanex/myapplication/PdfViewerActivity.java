@@ -6,8 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import java.io.File;
-
 public class PdfViewerActivity extends AppCompatActivity {
 	/**
 	 * defaultPage takes a zero-based index, so 5 opens the sixth page.
@@ -21,13 +19,12 @@ public class PdfViewerActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_pdf_viewer);
 		pdfView = findViewById(R.id.pdfView);
 
-		File file = new File("file:///android_asset/kphb.pdf");
-		displayPDF(file);
+		displayPDF("kphb.pdf");
 
 	}
 
-	private void displayPDF(File file){
-		pdfView.fromFile(file)
+	private void displayPDF(String asset){
+		pdfView.fromAsset(asset)
 				.defaultPage(pageNumber)
 				.load();
 	}

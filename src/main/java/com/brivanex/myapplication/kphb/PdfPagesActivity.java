@@ -1,39 +1,58 @@
-package com.brivanex.myapplication;
+package com.brivanex.myapplication.kphb;
 
 import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.brivanex.myapplication.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import java.io.File;
 import java.io.InputStream;
 
-public class Bpulse2 extends AppCompatActivity {
+/**
+ * Shows some pages of a PDF from the assets under a title. Each handbook and rice screen is a
+ * subclass that gives only its title and its pages (zero-based page indices of the file).
+ */
+public class PdfPagesActivity extends AppCompatActivity {
 	PDFView ReadTxt;
 	private static final String FILENAME = "kphb.pdf";
+	private final String fileName;
+	private final String title;
+	private final int[] pages;
+
+	/** A screen of the handbook, kphb.pdf. */
+	protected PdfPagesActivity(String title, int... pages) {
+		this(FILENAME, title, pages);
+	}
+
+	protected PdfPagesActivity(String fileName, String title, int... pages) {
+		this.fileName = fileName;
+		this.title = title;
+		this.pages = pages;
+	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_pdf_viewer);
-		setTitle("কৃষি প্রযুক্তি হাতবই-মসুর");
+		setTitle(title);
 		ReadTxt = (PDFView) findViewById(R.id.pdfView);
 		// create an object of class File and specify the path and file name
-		File file = new File(getCacheDir(), FILENAME);
+		File file = new File(getCacheDir(), fileName);
 
 		//Check file in the path specified or not
 		if (!file.exists()){
-			// Loading happens only when no file named kphb.pdf exists in the cache directory;
+			// Loading happens only when no file of that name exists in the cache directory;
 			// nothing in this class writes one there, and an existing copy leads to the toast
 			// instead.
 			try {
 			//file is fetched from the assets directory of the app
-			InputStream open = getAssets().open(FILENAME);
-			// Only the eleven listed page indices of the asset are shown, in this order.
+			InputStream open = getAssets().open(fileName);
+			// Only the listed page indices of the asset are shown, in this order.
 			ReadTxt.fromStream(open)
-							.pages(76, 77, 78, 79, 80, 81, 82, 83, 84, 85, 86)
+							.pages(pages)
 							.enableSwipe(true) // allows to block changing pages using swipe
 							.swipeHorizontal(false)
 							.enableDoubletap(true)

@@ -1,0 +1,9 @@
+package com.brivanex.myapplication.rice;
+
+import com.brivanex.myapplication.kphb.PdfPagesActivity;
+
+public class hybrid6 extends PdfPagesActivity {
+	public hybrid6() {
+		super("rice.pdf", "\u09ac\u09cd\u09b0\u09bf \u09b9\u09be\u0987\u09ac\u09cd\u09b0\u09bf\u09a1 \u09a7\u09be\u09a8-\u09ec", 70);
+	}
+}

@@ -1,0 +1,9 @@
+package com.brivanex.myapplication.rice;
+
+import com.brivanex.myapplication.kphb.PdfPagesActivity;
+
+public class rice14 extends PdfPagesActivity {
+	public rice14() {
+		super("rice.pdf", "\u09ac\u09bf \u0986\u09b0-\u09e7\u09ea", 72);
+	}
+}

@@ -1,0 +1,9 @@
+package com.brivanex.myapplication.rice;
+
+import com.brivanex.myapplication.kphb.PdfPagesActivity;
+
+public class rice24 extends PdfPagesActivity {
+	public rice24() {
+		super("rice.pdf", "\u09ac\u09bf \u0986\u09b0-\u09e8\u09ea", 10);
+	}
+}

@@ -1,0 +1,9 @@
+package com.brivanex.myapplication.rice;
+
+import com.brivanex.myapplication.kphb.PdfPagesActivity;
+
+public class rice51 extends PdfPagesActivity {
+	public rice51() {
+		super("rice.pdf", "\u09ac\u09cd\u09b0\u09bf\u09a7\u09be\u09a8-\u09eb\u09e7", 44);
+	}
+}
