@@ -56,9 +56,8 @@ public class PdfiumCore {
         return documents.get(doc).getNumberOfPages();
     }
 
-    /** Opens nothing: the page index is the handle. */
+    /** Nothing to open: the page index is the handle. */
     public long openPage(PdfDocument doc, int pageIndex) {
-        documents.get(doc).getPage(pageIndex);
         return pageIndex;
     }
 

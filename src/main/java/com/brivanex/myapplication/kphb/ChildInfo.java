@@ -7,10 +7,6 @@ public class ChildInfo {
     private String sequence;
     private String name;
 
-    public String getSequence() {
-        return sequence;
-    }
-
     public void setSequence(String sequence) {
         this.sequence = sequence;
     }

@@ -80,7 +80,7 @@ public class notesActivity extends AppCompatActivity {
             card.findViewById(R.id.imageview_trash).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int position = getAdapterPosition();
+                    int position = getBindingAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
                         notes.remove(position);
                         store();
