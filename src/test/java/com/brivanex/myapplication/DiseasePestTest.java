@@ -1,6 +1,7 @@
 package com.brivanex.myapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,6 +37,17 @@ public class DiseasePestTest extends LauncherTest {
         Intent intent = tapRow(vegetables, list, 3);
         assertEquals(tomato.class.getName(), intent.getComponent().getClassName());
         assertEquals("file:///android_asset/dustbean/tomato.html", loadedUrl(show(intent)));
+    }
+
+    @Test
+    public void eachVegetableRowOpensAScreenAboutThatVegetable() throws Exception {
+        dsesmain menu = openRow(4);
+        vegetabalelist vegetables = show(tapRow(menu, menu.findViewById(R.id.listView), 0));
+        ListView list = vegetables.findViewById(R.id.listView);
+        for (int row : new int[] {11, 14, 15, 17}) {
+            String title = show(tapRow(vegetables, list, row)).getTitle().toString();
+            assertTrue(title, title.contains((String) list.getItemAtPosition(row)));
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 
+import com.brivanex.myapplication.kphb.ChildInfo;
 import com.brivanex.myapplication.rice.rice1;
 import com.brivanex.myapplication.rice.ricelist;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -29,6 +30,16 @@ public class RiceTest extends LauncherTest {
         rice1 screen = show(variety);
         assertEquals("\u09ac\u09bf \u0986\u09b0-\u09e7", screen.getTitle().toString());
         assertEquals(1, ((PDFView) screen.findViewById(R.id.pdfView)).getPageCount());
+    }
+
+    @Test
+    public void groupTwoRowsFortySixAndFortySevenOpenTheirOwnScreens() throws Exception {
+        ricelist list = openRow(3);
+        ExpandableListView view = list.findViewById(R.id.simpleExpandableListView2);
+        for (int child = 46; child <= 47; child++) {
+            ChildInfo row = (ChildInfo) view.getExpandableListAdapter().getChild(2, child);
+            assertEquals(row.getName(), show(tapChild(list, 2, child)).getTitle().toString());
+        }
     }
 
     @Test

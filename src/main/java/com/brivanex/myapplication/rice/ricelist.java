@@ -228,6 +228,11 @@ public class ricelist extends AppCompatActivity {
                         Intent int3=new Intent(ricelist.this,rice11.class);
                         startActivity(int3);
                     }
+                    if (childPosition==4)
+                    {
+                        Intent int3=new Intent(ricelist.this,rice22.class);
+                        startActivity(int3);
+                    }
                     if (childPosition==5)
                     {
                         Intent int3=new Intent(ricelist.this,rice22.class);
@@ -718,16 +723,16 @@ public class ricelist extends AppCompatActivity {
                         Intent int3=new Intent(ricelist.this,rice107.class);
                         startActivity(int3);
                     }
-                    // Positions 46 onward in this group open hybrid screens. These are the same
-                    // classes that group 3 opens by position.
                     if (childPosition==46)
                     {
-                        Intent int3=new Intent(ricelist.this,hybrid1.class);
+                        Intent int3=new Intent(ricelist.this,rice108.class);
                         startActivity(int3);
                     }
+                    // Positions 47 onward in this group open hybrid screens. These are the same
+                    // classes that group 3 opens by position.
                     if (childPosition==47)
                     {
-                        Intent int3=new Intent(ricelist.this,hybrid8.class);
+                        Intent int3=new Intent(ricelist.this,hybrid1.class);
                         startActivity(int3);
                     }
 

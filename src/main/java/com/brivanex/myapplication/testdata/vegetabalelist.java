@@ -18,11 +18,11 @@ import androidx.appcompat.widget.Toolbar;
 import com.brivanex.myapplication.R;
 import com.brivanex.myapplication.kphb.Akondal3Activity;
 import com.brivanex.myapplication.kphb.dvegetable12;
+import com.brivanex.myapplication.kphb.dvegetable13;
 import com.brivanex.myapplication.kphb.dvegetable16;
 import com.brivanex.myapplication.kphb.dvegetable17;
 import com.brivanex.myapplication.kphb.dvegetable18;
 import com.brivanex.myapplication.kphb.dvegetable19;
-import com.brivanex.myapplication.kphb.dvegetable20;
 import com.brivanex.myapplication.kphb.dvegetable21;
 import com.brivanex.myapplication.kphb.dvegetable22;
 import com.brivanex.myapplication.kphb.dvegetable23;
@@ -133,7 +133,7 @@ public class vegetabalelist extends AppCompatActivity {
                     startActivity(intent);
                 }
                 if(position == 11){
-                    Intent intent = new Intent(vegetabalelist.this, dvegetable20.class);
+                    Intent intent = new Intent(vegetabalelist.this, dvegetable21.class);
                     startActivity(intent);
                 }
                 if(position == 12){
@@ -145,15 +145,19 @@ public class vegetabalelist extends AppCompatActivity {
                     startActivity(intent);
                 }
                 if(position == 14){
-                    Intent intent = new Intent(vegetabalelist.this, dvegetable21.class);
+                    Intent intent = new Intent(vegetabalelist.this, dvegetable22.class);
                     startActivity(intent);
                 }
                 if(position == 15){
-                    Intent intent = new Intent(vegetabalelist.this, dvegetable12.class);
+                    Intent intent = new Intent(vegetabalelist.this, dvegetable13.class);
                     startActivity(intent);
                 }
                 if(position == 16){
                     Intent intent = new Intent(vegetabalelist.this, dvegetable23.class);
+                    startActivity(intent);
+                }
+                if(position == 17){
+                    Intent intent = new Intent(vegetabalelist.this, sosa.class);
                     startActivity(intent);
                 }
 
