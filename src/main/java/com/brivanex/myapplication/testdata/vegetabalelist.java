@@ -17,7 +17,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.brivanex.myapplication.R;
 import com.brivanex.myapplication.kphb.Akondal3Activity;
-import com.brivanex.myapplication.kphb.dvegetable12;
 import com.brivanex.myapplication.kphb.dvegetable13;
 import com.brivanex.myapplication.kphb.dvegetable16;
 import com.brivanex.myapplication.kphb.dvegetable17;
