@@ -78,7 +78,7 @@ public class Listview extends AppCompatActivity {
 		setContentView(R.layout.activity_listview);
 
 
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
 		setTitle("Smart Krishi Diary");

@@ -38,7 +38,7 @@ public class PdfPagesActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_pdf_viewer);
 		setTitle(title);
-		ReadTxt = (PDFView) findViewById(R.id.pdfView);
+		ReadTxt = findViewById(R.id.pdfView);
 		// create an object of class File and specify the path and file name
 		File file = new File(getCacheDir(), fileName);
 

@@ -57,7 +57,7 @@ public class ricelist extends AppCompatActivity {
         loadData();
 
         //get reference of the ExpandableListView
-        simpleExpandableListView = (ExpandableListView) findViewById(R.id.simpleExpandableListView2);
+        simpleExpandableListView = findViewById(R.id.simpleExpandableListView2);
         // create the adapter by passing your ArrayList data
         listAdapter = new CustomAdapter(ricelist.this, deptList);
         // attach the adapter to the expandable list view

@@ -35,7 +35,7 @@ public class AssetPageActivity extends AppCompatActivity {
         setContentView(R.layout.activity_news_web_view);
         setTitle(title);
 //toolbar at top
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 //to enable u-turn in action bar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -43,7 +43,7 @@ public class AssetPageActivity extends AppCompatActivity {
 //local html page from the app assets
         String url = "file:///android_asset/" + page;
         //assign
-        progressBar = (ProgressBar)findViewById(R.id.pro);
+        progressBar = findViewById(R.id.pro);
         //now assign my webview
         myWebView = findViewById(R.id.webView);
         //enable javascript support

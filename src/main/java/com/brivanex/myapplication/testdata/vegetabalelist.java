@@ -64,14 +64,14 @@ public class vegetabalelist extends AppCompatActivity {
         // return null.
         setContentView(R.layout.activity_listview);
         //toolbar at top
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar first, so the setTitle call below shows on it.
         setSupportActionBar(toolbar);
         //set title to ActionBar
         setTitle("সবজির বালাই ব্যবস্থাপনা");
 
         //now assign the list view
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         //now create an adapter class
         MyAdapter adapter = new MyAdapter(this, mTitle, mDescription, images);
