@@ -16,15 +16,15 @@ import java.io.InputStream;
  * subclass that gives only its title and its pages (zero-based page indices of the file).
  */
 public class PdfPagesActivity extends AppCompatActivity {
-	PDFView ReadTxt;
-	private static final String FILENAME = "kphb.pdf";
+	PDFView pdfView;
+	private static final String HANDBOOK_FILE = "kphb.pdf";
 	private final String fileName;
 	private final String title;
 	private final int[] pages;
 
 	/** A screen of the handbook, kphb.pdf. */
 	protected PdfPagesActivity(String title, int... pages) {
-		this(FILENAME, title, pages);
+		this(HANDBOOK_FILE, title, pages);
 	}
 
 	protected PdfPagesActivity(String fileName, String title, int... pages) {
@@ -38,7 +38,7 @@ public class PdfPagesActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_pdf_viewer);
 		setTitle(title);
-		ReadTxt = findViewById(R.id.pdfView);
+		pdfView = findViewById(R.id.pdfView);
 		// create an object of class File and specify the path and file name
 		File file = new File(getCacheDir(), fileName);
 
@@ -51,7 +51,7 @@ public class PdfPagesActivity extends AppCompatActivity {
 			//file is fetched from the assets directory of the app
 			InputStream open = getAssets().open(fileName);
 			// Only the listed page indices of the asset are shown, in this order.
-			ReadTxt.fromStream(open)
+			pdfView.fromStream(open)
 							.pages(pages)
 							.enableSwipe(true) // allows to block changing pages using swipe
 							.swipeHorizontal(false)
