@@ -1212,10 +1212,9 @@ public class ricelist extends AppCompatActivity {
         headerInfo.setProductList(productList);
 
         //find the group position inside the list
-        int groupPosition = deptList.indexOf(headerInfo);
         // indexOf scans deptList from the start. Headers are unique keys in subjects, so it finds
         // the only entry for this group.
-        return groupPosition;
+        return deptList.indexOf(headerInfo);
     }
 
 }
