@@ -190,12 +190,12 @@ public class Listview extends AppCompatActivity {
 			// check is suppressed for this.
 			LayoutInflater layoutInflater = (LayoutInflater)getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			@SuppressLint("ViewHolder") View row = layoutInflater.inflate(R.layout.row, parent, false);
-			ImageView images = row.findViewById(R.id.image);
+			ImageView image = row.findViewById(R.id.image);
 			TextView myTitle = row.findViewById(R.id.textView1);
 			TextView myDescription = row.findViewById(R.id.textView2);
 
 			//now set our resources on views
-			images.setImageResource(rImgs[position]);
+			image.setImageResource(rImgs[position]);
 			// The same position selects the image, title and description, which relies on the
 			// three arrays staying aligned.
 			myTitle.setText(rTitle[position]);

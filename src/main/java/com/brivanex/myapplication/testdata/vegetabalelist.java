@@ -201,12 +201,12 @@ public class vegetabalelist extends AppCompatActivity {
                 View row = layoutInflater.inflate(R.layout.row, parent, false);
 
                 //define our image view and two textViews
-                ImageView images = row.findViewById(R.id.image);
+                ImageView image = row.findViewById(R.id.image);
                 TextView myTitle = row.findViewById(R.id.textView1);
                 TextView myDescription = row.findViewById(R.id.textView2);
 
                 //now set our resources on views
-                images.setImageResource(rImgs[position]);
+                image.setImageResource(rImgs[position]);
                 myTitle.setText(rTitle[position]);
                 myDescription.setText(rDescription[position]);
 
